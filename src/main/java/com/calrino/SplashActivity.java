@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calrino.applicationStateService.ApplicationStateService;
 import com.calrino.pushNotificationService.NotificationIntentHelper;
 
 public class SplashActivity extends AppCompatActivity {
@@ -14,6 +15,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         NotificationIntentHelper.helper.handleIntent(getIntent());
         super.onCreate(savedInstanceState);
+        ApplicationStateService.instance.register(this);
 
         //Start the main activity
         Intent intent = new Intent(SplashActivity.this, MainActivity.class);
